@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -16,13 +14,13 @@ public class WackyWeaponsModTabs {
 	 * resolve. Calling them eagerly would fail.
 	 */
 	public static final RegistryObject<CreativeModeTab> WACKY_WEAPONS = REGISTRY.register("wacky_weapons",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.wacky_weapons.wacky_weapons")).m_257737_(() -> new ItemStack((ItemLike) WackyWeaponsModItems.GAVIN_HORN.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.wacky_weapons.wacky_weapons")).m_257737_(() -> new ItemStack(WackyWeaponsModItems.GAVIN_HORN.get())).m_257501_((parameters, tabData) -> {
 				// Items appear in the tab in the order of these calls.
-				tabData.m_246326_((ItemLike) WackyWeaponsModItems.WITHER_SCYTHE.get());
-				tabData.m_246326_((ItemLike) WackyWeaponsModItems.GAVINS_AXE.get());
-				tabData.m_246326_((ItemLike) WackyWeaponsModItems.AQUAMARINE_INGOT.get());
-				tabData.m_246326_((ItemLike) WackyWeaponsModItems.LAPIS_LAZULI_UPGRADE_TEMPLATE.get());
-				tabData.m_246326_(((Block) WackyWeaponsModBlocks.AQUAMARINE_BLOCK.get()).m_5456_());
-				tabData.m_246326_((ItemLike) WackyWeaponsModItems.GAVIN_HORN.get());
+				tabData.m_246326_(WackyWeaponsModItems.WITHER_SCYTHE.get());
+				tabData.m_246326_(WackyWeaponsModItems.GAVINS_AXE.get());
+				tabData.m_246326_(WackyWeaponsModItems.AQUAMARINE_INGOT.get());
+				tabData.m_246326_(WackyWeaponsModItems.LAPIS_LAZULI_UPGRADE_TEMPLATE.get());
+				tabData.m_246326_(WackyWeaponsModBlocks.AQUAMARINE_BLOCK.get().m_5456_());
+				tabData.m_246326_(WackyWeaponsModItems.GAVIN_HORN.get());
 			}).m_257652_());
 }
